@@ -1,0 +1,13 @@
+package net.mcreator.amod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelletra_r extends PlaceholderModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("omermod", "modelletra_r"), "main");
+
+	public Modelletra_r(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.amod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class OmehoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 9f, 0f, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("omermod:omehoe_repair_items")));
+
+	public OmehoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, -3f, properties);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.amod.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+public abstract class PeitoralAladoItem extends Item {
+	/**
+	 * The asset id names assets/omermod/equipment/peitoral_alado.json.
+	 */
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 9, SoundEvents.ARMOR_EQUIP_IRON, 0f, 0f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("omermod:peitoral_alado_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("omermod:peitoral_alado")));
+
+	private PeitoralAladoItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Chestplate extends PeitoralAladoItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+}

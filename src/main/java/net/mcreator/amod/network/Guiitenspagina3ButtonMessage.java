@@ -1,0 +1,40 @@
+package net.mcreator.amod.network;
+
+import net.mcreator.amod.OmermodMod;
+import net.mcreator.amod.init.OmermodModMenus;
+import net.mcreator.amod.procedures.AbrirMenuProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record Guiitenspagina3ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<Guiitenspagina3ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(OmermodMod.MODID, "guiitenspagina_3_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Guiitenspagina3ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Guiitenspagina3ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new Guiitenspagina3ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<Guiitenspagina3ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final Guiitenspagina3ButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	/**
+	 * Opens the page that the button names. Only a server player opens a menu, so the client's own
+	 * call does nothing.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			AbrirMenuProcedure.execute(x, y, z, entity, OmermodModMenus.GUI_ITENS_PAGINA_2.get());
+		}
+	}
+}
