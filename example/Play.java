@@ -1,22 +1,18 @@
 // The example host: loads the mod on the stand-in game and carries out the actions given on the command line.
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
@@ -54,7 +50,7 @@ public class Play {
 					Entity entity = lookup(BuiltInRegistries.ENTITY_TYPE, arg).spawn(ModLoader.serverLevel, new BlockPos(2, 0, 0));
 					if (!(entity instanceof Mob mob))
 						throw fail(arg + " is not a mob");
-					System.out.println("result: " + ModLoader.interact(mob));
+					System.out.println("result: " + mob.interact(ModLoader.serverPlayer, InteractionHand.MAIN_HAND));
 				}
 				case "bucket" -> {
 					ItemStack bucket = new ItemStack(lookup(BuiltInRegistries.ITEM, "omermod:a_cido_omeriano_bucket"));

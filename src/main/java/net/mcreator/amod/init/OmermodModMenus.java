@@ -82,7 +82,7 @@ public class OmermodModMenus {
 		 */
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				return (T) (defaultValue == null ? Object.class : defaultValue.getClass()).cast(getMenuState().getOrDefault(elementType + ":" + name, defaultValue));
 			} catch (ClassCastException e) {
 				return defaultValue;
 			}

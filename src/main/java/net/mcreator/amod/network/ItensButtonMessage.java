@@ -28,10 +28,6 @@ public record ItensButtonMessage(int buttonID, int x, int y, int z) implements C
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
-	/**
-	 * Opens the page that the button names. Only a server player opens a menu, so the client's own
-	 * call does nothing.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			AbrirMenuProcedure.execute(x, y, z, entity, OmermodModMenus.GUI_ITENS_PAGINA_2.get());

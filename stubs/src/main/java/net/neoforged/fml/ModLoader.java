@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -22,7 +21,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -74,8 +72,7 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.class)) {
 				String modId = c.getAnnotation(Mod.class).value();
 				try (var lang = new InputStreamReader(c.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-					Language.getInstance().putAll(new Gson().fromJson(lang, new TypeToken<Map<String, String>>() {
-					}.getType()));
+					Language.getInstance().putAll(new Gson().fromJson(lang, Map.class));
 				}
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 			}
@@ -89,15 +86,9 @@ public class ModLoader {
 				BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
 		// 3. Setup.
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new RegisterMenuScreensEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterParticleProvidersEvent());
-		modBus.post(new RegisterClientExtensionsEvent());
-		modBus.post(new FMLClientSetupEvent());
+		for (Event event : List.of(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(),
+				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterClientExtensionsEvent(), new FMLClientSetupEvent()))
+			modBus.post(event);
 		// 4. Creative tabs.
 		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
@@ -115,12 +106,5 @@ public class ModLoader {
 		Minecraft minecraft = Minecraft.getInstance();
 		item.use(minecraft.level, minecraft.player, InteractionHand.MAIN_HAND);
 		return item.use(serverLevel, serverPlayer, InteractionHand.MAIN_HAND);
-	}
-
-	/**
-	 * The player interacts with the mob, on the server.
-	 */
-	public static InteractionResult interact(Mob mob) {
-		return mob.interact(serverPlayer, InteractionHand.MAIN_HAND);
 	}
 }

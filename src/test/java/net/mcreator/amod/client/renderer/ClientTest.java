@@ -1,0 +1,123 @@
+package net.mcreator.amod.client.renderer;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.IOException;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.amod.ModTest;
+import net.mcreator.amod.client.model.Modelomerbossthesupreme;
+import net.mcreator.amod.client.particle.ParticulaMParticle;
+import net.mcreator.amod.init.*;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.fluids.FluidStack;
+import org.junit.jupiter.api.Test;
+
+class ClientTest extends ModTest {
+	private static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context();
+
+	private static EntityRenderer<?, ?> renderer(String id) {
+		var provider = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(BuiltInRegistries.ENTITY_TYPE.getValue(net.minecraft.resources.ResourceLocation.parse("omermod:" + id)));
+		assertNotNull(provider, id);
+		return provider.create(CONTEXT);
+	}
+
+	@Test
+	void acidBucketAndFluidsShareOneAcid() {
+		FluidStack inBucket = new ItemStack(OmermodModItems.A_CIDO_OMERIANO_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
+		assertSame(OmermodModFluids.A_CIDO_OMERIANO.get(), inBucket.getFluid());
+		assertEquals(1000, inBucket.getAmount());
+		for (FlowingFluid fluid : List.of(OmermodModFluids.A_CIDO_OMERIANO.get(), OmermodModFluids.FLOWING_A_CIDO_OMERIANO.get())) {
+			assertSame(OmermodModFluids.A_CIDO_OMERIANO.get().getFluidType(), fluid.getFluidType());
+			assertSame(OmermodModItems.A_CIDO_OMERIANO_BUCKET.get(), fluid.getBucket());
+			assertSame(OmermodModFluids.A_CIDO_OMERIANO.get(), fluid.getSource());
+			assertSame(OmermodModFluids.FLOWING_A_CIDO_OMERIANO.get(), fluid.getFlowing());
+			assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(fluid));
+		}
+		assertSame(OmermodModFluids.A_CIDO_OMERIANO.get(), ((LiquidBlock) OmermodModBlocks.A_CIDO_OMERIANO.get()).fluid);
+		var textures = IClientFluidTypeExtensions.of(OmermodModFluids.A_CIDO_OMERIANO.get().getFluidType());
+		for (var texture : List.of(textures.getStillTexture(), textures.getFlowingTexture()))
+			assertTrue(resourceExists(texture.getNamespace() + ":textures/" + texture.getPath() + ".png"), texture.toString());
+	}
+
+	@Test
+	void mobRenderersUseTheirModelAndTexture() {
+		assertEquals(13, EntityRenderersEvent.RegisterRenderers.PROVIDERS.size());
+		for (String mob : List.of("minion_caverna", "omerzitoleader", "aero_omer", "omerespada", "omermimic", "entidade_letra_o", "entidade_letra_m", "entidade_letra_e", "entidade_letra_r", "rei_omer_supremo", "dungeon_core")) {
+			var renderer = (LivingEntityRenderer<?, LivingEntityRenderState, ?>) renderer(mob);
+			assertNotNull(renderer.getModel());
+			var texture = renderer.getTextureLocation(new LivingEntityRenderState()).toString();
+			assertTrue(texture.startsWith("omermod:textures/entities/") && resourceExists(texture), texture);
+		}
+		PoseStack leader = new PoseStack(), king = new PoseStack();
+		((OmerzitoleaderRenderer) renderer("omerzitoleader")).scale(null, leader);
+		((ReiOmerSupremoRenderer) renderer("rei_omer_supremo")).scale(null, king);
+		assertEquals(List.of(0.52f, 0.6f), List.of(leader.scaleX, king.scaleY));
+		for (String projectile : List.of("omerjetil_p", "omerzookamunicaop")) {
+			assertInstanceOf(ThrownItemRenderer.class, renderer(projectile));
+			var entity = BuiltInRegistries.ENTITY_TYPE.getValue(net.minecraft.resources.ResourceLocation.parse("omermod:" + projectile)).create(ModLoader.serverLevel);
+			assertSame(OmermodModItems.OMERJETIL.get(), ((ItemSupplier) entity).getItem().getItem());
+		}
+	}
+
+	@Test
+	void everyModelLayerBakes() {
+		var layers = EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.keySet();
+		assertEquals(13, layers.size());
+		layers.forEach(layer -> assertNotNull(CONTEXT.bakeLayer(layer), layer.toString()));
+		new Modelomerbossthesupreme(CONTEXT.bakeLayer(Modelomerbossthesupreme.LAYER_LOCATION));
+	}
+
+	@Test
+	void armourPiecesReturnTheirTextures() {
+		Map<String, String> textures = Map.of("omerbootscloud_boots", "textura_bota_completa_layer_1", "omerrura1_helmet", "textura_bota_nuvem_layer_1", "omerrura1_chestplate", "textura_bota_nuvem_layer_1",
+				"omerrura1_leggings", "textura_bota_nuvem_layer_2", "omerrura1_boots", "textura_bota_nuvem_layer_1");
+		textures.forEach((id, texture) -> {
+			var location = IClientItemExtensions.of(item(id)).getArmorTexture(new ItemStack(item(id)), null, null, null);
+			assertEquals("omermod:textures/models/armor/" + texture + ".png", String.valueOf(location), id);
+			assertTrue(resourceExists(location.toString()));
+		});
+	}
+
+	@Test
+	void particleProviderMakesTheParticle() {
+		var provider = RegisterParticleProvidersEvent.PROVIDERS.get(OmermodModParticleTypes.PARTICULA_M.get());
+		var factory = (net.minecraft.client.particle.ParticleProvider<Object>) provider.create(new SpriteSet() {
+		});
+		assertInstanceOf(ParticulaMParticle.class, factory.createParticle(null, MC.level, 0, 0, 0, 0, 0, 0));
+		assertTrue(resourceExists("omermod:particles/particula_m.json"));
+		assertTrue(resourceExists("omermod:textures/particle/particula_m.png"));
+	}
+
+	@Test
+	void everyTextureTheCodeNamesExists() throws IOException {
+		Pattern named = Pattern.compile("\"(omermod:textures/[a-z0-9_/.]+\\.png)\"");
+		int found = 0;
+		try (var files = Files.walk(Path.of("src/main/java"))) {
+			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+				Matcher matcher = named.matcher(Files.readString(file));
+				while (matcher.find()) {
+					found++;
+					assertTrue(resourceExists(matcher.group(1)), file + ": " + matcher.group(1));
+				}
+			}
+		}
+		assertTrue(found >= 29, "found " + found);
+	}
+}
