@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -32,10 +33,8 @@ import org.junit.jupiter.api.Test;
 class ClientTest extends ModTest {
 	private static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context();
 
-	private static EntityRenderer<?, ?> renderer(String id) {
-		var provider = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(BuiltInRegistries.ENTITY_TYPE.getValue(net.minecraft.resources.ResourceLocation.parse("omermod:" + id)));
-		assertNotNull(provider, id);
-		return provider.create(CONTEXT);
+	private static EntityRenderer<?, ?> renderer(java.util.function.Supplier<? extends EntityType<?>> type) {
+		return EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type.get()).create(CONTEXT);
 	}
 
 	@Test
@@ -59,21 +58,24 @@ class ClientTest extends ModTest {
 	@Test
 	void mobRenderersUseTheirModelAndTexture() {
 		assertEquals(13, EntityRenderersEvent.RegisterRenderers.PROVIDERS.size());
-		for (String mob : List.of("minion_caverna", "omerzitoleader", "aero_omer", "omerespada", "omermimic", "entidade_letra_o", "entidade_letra_m", "entidade_letra_e", "entidade_letra_r", "rei_omer_supremo", "dungeon_core")) {
-			var renderer = (LivingEntityRenderer<?, LivingEntityRenderState, ?>) renderer(mob);
-			assertNotNull(renderer.getModel());
-			var texture = renderer.getTextureLocation(new LivingEntityRenderState()).toString();
-			assertTrue(texture.startsWith("omermod:textures/entities/") && resourceExists(texture), texture);
+		int mobs = 0;
+		for (var entry : EntityRenderersEvent.RegisterRenderers.PROVIDERS.entrySet()) {
+			EntityRenderer<?, ?> renderer = entry.getValue().create(CONTEXT);
+			if (renderer instanceof LivingEntityRenderer<?, ?, ?> living) {
+				mobs++;
+				assertNotNull(living.getModel());
+				String texture = ((LivingEntityRenderer<?, LivingEntityRenderState, ?>) living).getTextureLocation(new LivingEntityRenderState()).toString();
+				assertTrue(texture.startsWith("omermod:textures/entities/") && resourceExists(texture), texture);
+			} else {
+				assertInstanceOf(ThrownItemRenderer.class, renderer);
+				assertSame(OmermodModItems.OMERJETIL.get(), ((ItemSupplier) entry.getKey().create(ModLoader.serverLevel)).getItem().getItem());
+			}
 		}
+		assertEquals(11, mobs);
 		PoseStack leader = new PoseStack(), king = new PoseStack();
-		((OmerzitoleaderRenderer) renderer("omerzitoleader")).scale(null, leader);
-		((ReiOmerSupremoRenderer) renderer("rei_omer_supremo")).scale(null, king);
+		((OmerzitoleaderRenderer) renderer(OmermodModEntities.OMERZITOLEADER)).scale(null, leader);
+		((ReiOmerSupremoRenderer) renderer(OmermodModEntities.REI_OMER_SUPREMO)).scale(null, king);
 		assertEquals(List.of(0.52f, 0.6f), List.of(leader.scaleX, king.scaleY));
-		for (String projectile : List.of("omerjetil_p", "omerzookamunicaop")) {
-			assertInstanceOf(ThrownItemRenderer.class, renderer(projectile));
-			var entity = BuiltInRegistries.ENTITY_TYPE.getValue(net.minecraft.resources.ResourceLocation.parse("omermod:" + projectile)).create(ModLoader.serverLevel);
-			assertSame(OmermodModItems.OMERJETIL.get(), ((ItemSupplier) entity).getItem().getItem());
-		}
 	}
 
 	@Test

@@ -20,13 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		return model;
 	}
 
-	@Override
-	public void extractRenderState(T entity, S state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		state.yRot = entity.getYRot();
-		state.xRot = entity.getXRot();
-	}
-
 	public abstract ResourceLocation getTextureLocation(S state);
 
 	protected void scale(S state, PoseStack poseStack) {

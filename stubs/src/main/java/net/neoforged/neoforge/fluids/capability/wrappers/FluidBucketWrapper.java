@@ -13,12 +13,8 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 		this.container = container;
 	}
 
-	public FluidStack getFluid() {
-		return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, 1000) : null;
-	}
-
 	@Override
 	public FluidStack getFluidInTank(int tank) {
-		return getFluid();
+		return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, 1000) : null;
 	}
 }
