@@ -48,20 +48,27 @@ class BookTest extends ModTest {
 	@Test
 	void itemsPagesLeadToOneAnother() {
 		click("Itens");
-		assertInstanceOf(ItensScreen.class, MC.screen);
-		assertTrue(drawn().contains("texture omermod:textures/screens/2.png at 123,57 size 178x55"));
+		assertPage(ItensScreen.class, "2.png at 123,57 size 178x55");
 		click("Next");
-		assertInstanceOf(GUIItensPagina2Screen.class, MC.screen);
-		assertTrue(drawn().contains("texture omermod:textures/screens/omerblockas.png at 135,66 size 152x49"));
+		assertPage(GUIItensPagina2Screen.class, "omerblockas.png at 135,66 size 152x49");
 		click("Next");
-		assertInstanceOf(Guiitenspagina3Screen.class, MC.screen);
-		assertTrue(drawn().contains("texture omermod:textures/screens/omers_finaos.png at 180,67 size 66x38"));
-		assertFalse(drawn().stream().anyMatch(line -> line.contains("gui.omermod")));
+		assertPage(Guiitenspagina3Screen.class, "omers_finaos.png at 180,67 size 66x38");
 		click("Back");
 		assertInstanceOf(GUIItensPagina2Screen.class, MC.screen);
 		click("Back");
 		click("Menu");
 		assertInstanceOf(OmerBookGUIScreen.class, MC.screen);
+		click("Itens");
+		MC.screen.keyPressed(256, 0, 0);
+		assertNull(MC.screen);
+		assertNull(ModLoader.serverPlayer.containerMenu);
+	}
+
+	private static void assertPage(Class<?> page, String picture) {
+		assertInstanceOf(page, MC.screen);
+		List<String> lines = drawn();
+		assertTrue(lines.contains("texture omermod:textures/screens/" + picture), lines.toString());
+		assertFalse(lines.toString().contains("gui.omermod"), lines.toString());
 	}
 
 	@Test

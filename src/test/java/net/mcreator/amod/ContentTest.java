@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.amod.block.*;
 import net.mcreator.amod.client.gui.LojaOmerzitoScreen;
 import net.mcreator.amod.entity.OmerzookamunicaopEntity;
 import net.mcreator.amod.init.*;
@@ -44,8 +45,8 @@ class ContentTest extends ModTest {
 	@Test
 	void blockItemsCarryTheirBlocksId() {
 		assertEquals(ResourceLocation.parse("omermod:omerore"), BuiltInRegistries.ITEM.getKey(OmermodModBlocks.OMERORE.get().asItem()));
-		assertSame(OmermodModBlocks.OMERSUPERFICIEBLOCO.get(), ((BlockItem) OmermodModItems.OMERSUPERFICIEBLOCO.get()).getBlock());
-		assertSame(OmermodModBlocks.OMERPROFUNDOBLOCO.get(), ((BlockItem) OmermodModItems.OMERPROFUNDOBLOCO.get()).getBlock());
+		assertSame(OmermodModBlocks.OMERSUPERFICIEBLOCO.get(), assertInstanceOf(OmersuperficieblocoBlock.Item.class, OmermodModItems.OMERSUPERFICIEBLOCO.get()).getBlock());
+		assertSame(OmermodModBlocks.OMERPROFUNDOBLOCO.get(), assertInstanceOf(OmerprofundoblocoBlock.Item.class, OmermodModItems.OMERPROFUNDOBLOCO.get()).getBlock());
 	}
 
 	@Test
