@@ -22,11 +22,10 @@ public class Registry<T> {
 		return key;
 	}
 
-	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
-		if (registry.byId.containsKey(id))
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.byId.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.location());
-		((Map<ResourceLocation, Object>) (Map<?, ?>) registry.byId).put(id, value);
-		((Map<Object, ResourceLocation>) (Map<?, ?>) registry.byValue).put(value, id);
+		registry.byValue.put(value, id);
 		return value;
 	}
 
