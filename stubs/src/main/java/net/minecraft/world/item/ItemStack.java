@@ -29,10 +29,6 @@ public final class ItemStack {
 		return a.item == b.item;
 	}
 
-	public int getMaxStackSize() {
-		return item.properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return item.properties.maxDamage;
 	}
