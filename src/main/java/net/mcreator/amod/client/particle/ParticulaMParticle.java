@@ -9,11 +9,14 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class ParticulaMParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new ParticulaMParticle(worldIn, x, y, z, spriteSet);
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new ParticulaMParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 
-	protected ParticulaMParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+	protected ParticulaMParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		this.lifetime = 7;
 		this.pickSprite(spriteSet);
 	}

@@ -12,6 +12,7 @@ import net.mcreator.amod.ModTest;
 import net.mcreator.amod.client.model.Modelomerbossthesupreme;
 import net.mcreator.amod.client.particle.ParticulaMParticle;
 import net.mcreator.amod.init.*;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
@@ -98,11 +99,17 @@ class ClientTest extends ModTest {
 	}
 
 	@Test
-	void particleProviderMakesTheParticle() {
+	void particleProviderMakesTheParticleWithItsSpeed() throws Exception {
 		var provider = RegisterParticleProvidersEvent.PROVIDERS.get(OmermodModParticleTypes.PARTICULA_M.get());
 		var factory = (net.minecraft.client.particle.ParticleProvider<Object>) provider.create(new SpriteSet() {
 		});
-		assertInstanceOf(ParticulaMParticle.class, factory.createParticle(null, MC.level, 0, 0, 0, 0, 0, 0));
+		var particle = assertInstanceOf(ParticulaMParticle.class, factory.createParticle(null, MC.level, 0, 0, 0, 1, 2, 3));
+		double expected = 1;
+		for (String speed : List.of("xd", "yd", "zd")) {
+			var field = Particle.class.getDeclaredField(speed);
+			field.setAccessible(true);
+			assertEquals(expected++, field.get(particle), speed);
+		}
 		assertTrue(resourceExists("omermod:particles/particula_m.json"));
 		assertTrue(resourceExists("omermod:textures/particle/particula_m.png"));
 	}

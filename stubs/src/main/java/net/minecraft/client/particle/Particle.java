@@ -5,6 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected int lifetime;
+	protected double xd, yd, zd;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
