@@ -12,7 +12,6 @@ import net.mcreator.amod.client.renderer.OmermimicRenderer;
 import net.mcreator.amod.client.renderer.OmerzitoleaderRenderer;
 import net.mcreator.amod.client.renderer.ReiOmerSupremoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -29,23 +28,20 @@ public class OmermodModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic link between entity and renderer. A mismatched
-		// renderer is therefore not caught at compile time.
-		event.registerEntityRenderer((EntityType) OmermodModEntities.MINION_CAVERNA.get(), MinionCavernaRenderer::new);
-		event.registerEntityRenderer((EntityType) OmermodModEntities.OMERZITOLEADER.get(), OmerzitoleaderRenderer::new);
-		event.registerEntityRenderer((EntityType) OmermodModEntities.AERO_OMER.get(), AeroOmerRenderer::new);
-		event.registerEntityRenderer((EntityType) OmermodModEntities.OMERESPADA.get(), OmerespadaRenderer::new);
-		// ThrownItemRenderer draws the entity as an item, so the entity must implement
-		// ItemSupplier. The raw cast hides that requirement from the compiler.
-		event.registerEntityRenderer((EntityType) OmermodModEntities.OMERJETIL_P.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) OmermodModEntities.OMERMIMIC.get(), OmermimicRenderer::new);
-		event.registerEntityRenderer((EntityType) OmermodModEntities.ENTIDADE_LETRA_O.get(), EntidadeLetraORenderer::new);
-		event.registerEntityRenderer((EntityType) OmermodModEntities.ENTIDADE_LETRA_M.get(), EntidadeLetraMRenderer::new);
-		event.registerEntityRenderer((EntityType) OmermodModEntities.ENTIDADE_LETRA_E.get(), EntidadeLetraERenderer::new);
-		event.registerEntityRenderer((EntityType) OmermodModEntities.ENTIDADE_LETRA_R.get(), EntidadeLetraRRenderer::new);
-		event.registerEntityRenderer((EntityType) OmermodModEntities.REI_OMER_SUPREMO.get(), ReiOmerSupremoRenderer::new);
-		event.registerEntityRenderer((EntityType) OmermodModEntities.DUNGEON_CORE.get(), DungeonCoreRenderer::new);
+		event.registerEntityRenderer(OmermodModEntities.MINION_CAVERNA.get(), MinionCavernaRenderer::new);
+		event.registerEntityRenderer(OmermodModEntities.OMERZITOLEADER.get(), OmerzitoleaderRenderer::new);
+		event.registerEntityRenderer(OmermodModEntities.AERO_OMER.get(), AeroOmerRenderer::new);
+		event.registerEntityRenderer(OmermodModEntities.OMERESPADA.get(), OmerespadaRenderer::new);
+		// ThrownItemRenderer draws the entity as an item, so the entity must implement ItemSupplier.
+		event.registerEntityRenderer(OmermodModEntities.OMERJETIL_P.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OmermodModEntities.OMERMIMIC.get(), OmermimicRenderer::new);
+		event.registerEntityRenderer(OmermodModEntities.ENTIDADE_LETRA_O.get(), EntidadeLetraORenderer::new);
+		event.registerEntityRenderer(OmermodModEntities.ENTIDADE_LETRA_M.get(), EntidadeLetraMRenderer::new);
+		event.registerEntityRenderer(OmermodModEntities.ENTIDADE_LETRA_E.get(), EntidadeLetraERenderer::new);
+		event.registerEntityRenderer(OmermodModEntities.ENTIDADE_LETRA_R.get(), EntidadeLetraRRenderer::new);
+		event.registerEntityRenderer(OmermodModEntities.REI_OMER_SUPREMO.get(), ReiOmerSupremoRenderer::new);
+		event.registerEntityRenderer(OmermodModEntities.DUNGEON_CORE.get(), DungeonCoreRenderer::new);
 		// Same ThrownItemRenderer requirement as above: this entity must supply the item to draw.
-		event.registerEntityRenderer((EntityType) OmermodModEntities.OMERZOOKAMUNICAOP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OmermodModEntities.OMERZOOKAMUNICAOP.get(), ThrownItemRenderer::new);
 	}
 }
