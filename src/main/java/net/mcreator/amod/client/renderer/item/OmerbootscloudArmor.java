@@ -3,7 +3,6 @@ package net.mcreator.amod.client.renderer.item;
 import net.mcreator.amod.init.OmermodModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,6 +28,6 @@ public class OmerbootscloudArmor {
 				// these boots.
 				return armorTexture;
 			}
-		}, new Item[]{OmermodModItems.OMERBOOTSCLOUD_BOOTS.get()});
+		}, OmermodModItems.OMERBOOTSCLOUD_BOOTS.get());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.amod.client.renderer.item;
 import net.mcreator.amod.init.OmermodModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,7 +25,7 @@ public class Omerrura2Armor {
 				// replacing the original.
 				return armorTexture;
 			}
-		}, new Item[]{OmermodModItems.OMERRURA1_HELMET.get()});
+		}, OmermodModItems.OMERRURA1_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("omermod:textures/models/armor/textura_bota_nuvem_layer_1.png");
 
@@ -34,7 +33,7 @@ public class Omerrura2Armor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{OmermodModItems.OMERRURA1_CHESTPLATE.get()});
+		}, OmermodModItems.OMERRURA1_CHESTPLATE.get());
 		// Only the leggings use the layer_2 texture. Helmet, chestplate and boots all use layer_1,
 		// so editing this path affects the leggings alone.
 		event.registerItem(new IClientItemExtensions() {
@@ -44,7 +43,7 @@ public class Omerrura2Armor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{OmermodModItems.OMERRURA1_LEGGINGS.get()});
+		}, OmermodModItems.OMERRURA1_LEGGINGS.get());
 		// The boots reuse the layer_1 texture shared with the helmet and chestplate.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("omermod:textures/models/armor/textura_bota_nuvem_layer_1.png");
@@ -53,6 +52,6 @@ public class Omerrura2Armor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{OmermodModItems.OMERRURA1_BOOTS.get()});
+		}, OmermodModItems.OMERRURA1_BOOTS.get());
 	}
 }
